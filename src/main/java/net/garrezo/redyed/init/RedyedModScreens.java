@@ -1,0 +1,17 @@
+package net.garrezo.redyed.init;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.garrezo.redyed.client.gui.DyeBasinGUIScreen;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RedyedModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(
+				() -> MenuScreens.m_96206_(RedyedModMenus.DYE_BASIN_GUI.get(), DyeBasinGUIScreen::new));
+	}
+}
